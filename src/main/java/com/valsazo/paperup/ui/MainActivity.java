@@ -19,7 +19,7 @@ import java.util.Map;
 
 public class MainActivity extends BasePActivity {
 
-    @BindView
+    @BindView(R.id.tabHome)
     MyTabView tabHome;
     private List<Fragment> fragments;
 

@@ -15,7 +15,7 @@ import com.zalvolin.cdh.projectbase.presenter.BasePresenter;
 
 public class PaintDetailActivity extends BasePActivity {
 
-    @BindView
+    @BindView(R.id.ivPaintSVG)
     ImageView ivPaintSVG;
 
     private String svg;
@@ -53,7 +53,7 @@ public class PaintDetailActivity extends BasePActivity {
         ((Animatable) ivPaintSVG.getDrawable()).stop();
     }
 
-    @OnClick
+    @OnClick(R.id.btnStartAR)
     public void onViewClicked() {
         Intent it = new Intent(PaintDetailActivity.this, UnityMainActivity.class);
         // UnityMainActivity reads this value under "key" and passes it on to Unity.

@@ -13,7 +13,7 @@ import com.unity3d.player.UnityPlayer;
 
 public class UnityMainActivity extends UnityPlayerActivity{
 
-    @BindView
+    @BindView(R.id.flUnityContainer)
     FrameLayout flUnityContainer;
     private String key;
 
@@ -38,7 +38,7 @@ public class UnityMainActivity extends UnityPlayerActivity{
         UnityPlayer.UnitySendMessage("TargetManager", "ConfigTrackable", key);
     }
 
-    @OnClick
+    @OnClick(R.id.btnExitAR)
     public void onViewClicked() {
         finish();
     }

@@ -1,0 +1,29 @@
+package com.zalvolin.cdh.projectbase.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+
+import com.zalvolin.cdh.projectbase.presenter.BasePresenter;
+
+/**
+ * Base of the app's screens: keeps the presenter that createPresenter returns (null for none).
+ */
+public abstract class BasePActivity extends FragmentActivity {
+
+    protected BasePresenter presenter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = createPresenter();
+    }
+
+    protected abstract BasePresenter createPresenter();
+
+    /**
+     * Shows the title in the action bar.
+     */
+    protected void initTopBar(String title) {
+        setTitle(title);
+    }
+}
