@@ -1,11 +1,10 @@
 #!/bin/bash
-# Run by pom.xml before compile: Maven puts no AAR on a class path, so this unzips each AAR's
-# classes into target/classes and makes R for the app and its libraries with aapt.
+# Run by pom.xml: Maven puts no AAR on a class path, so this unzips their classes, and makes R.
 set -e
 cd target
-rm -rf aar-x r && mkdir -p aar-x r classes test-classes/com/android/tools
+mkdir -p aar-x r classes test-classes/com/android/tools
 res= pkgs=
-for a in aar/*.aar; do
+for a in dependency/*.aar; do
   d=aar-x/$(basename $a .aar)
   unzip -qo $a -d $d
   [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes

@@ -1,5 +1,5 @@
-// Stand-in for Unity's player: the engine is not rebuilt here. A plain view that logs the
-// messages it is sent, and whose kill() ends the process as the engine's does.
+// Stand-in for Unity's player, as the engine is not rebuilt here: a view that takes focus and
+// logs what it is sent.
 package com.unity3d.player;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ public class UnityPlayer extends FrameLayout {
 
     public UnityPlayer(Context context) {
         super(context);
+        setFocusableInTouchMode(true);
     }
 
     public static void UnitySendMessage(String gameObject, String method, String message) {

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import com.unity3d.player.UnityPlayer;
 
 /**
- * Base of the AR screen: owns the Unity player, an AndUnityPlayer, so that quitting it when the
- * screen closes keeps the app's process alive.
+ * Base of the AR screen; quitting its AndUnityPlayer keeps the process alive.
  */
 public class UnityPlayerActivity extends Activity {
 

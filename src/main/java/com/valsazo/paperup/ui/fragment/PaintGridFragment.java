@@ -16,15 +16,11 @@ import com.valsazo.paperup.adapter.PaintGridAdapter;
 import com.valsazo.paperup.presenter.PaintGridPresenter;
 import com.zalvolin.cdh.projectbase.widget.EmptyRecyclerView;
 
-/**
- * One tab's page of paints, shown two a row.
- */
 public class PaintGridFragment extends Fragment {
 
     @BindView(R.id.rvData)
     EmptyRecyclerView rvData;
     private Unbinder unbinder;
-    private PaintGridPresenter presenter;
 
     public static PaintGridFragment getInstance(int page) {
         PaintGridFragment fragment = new PaintGridFragment();
@@ -38,7 +34,7 @@ public class PaintGridFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_paint_grid, container, false);
         unbinder = ButterKnife.bind(this, view);
-        presenter = new PaintGridPresenter();
+        PaintGridPresenter presenter = new PaintGridPresenter();
         rvData.setLayoutManager(new GridLayoutManager(getContext(), 2));
         rvData.setAdapter(new PaintGridAdapter(getContext(), presenter.loadData(getArguments().getInt("page"))));
         return view;

@@ -5,9 +5,6 @@ import android.support.v4.app.FragmentActivity;
 
 import com.zalvolin.cdh.projectbase.presenter.BasePresenter;
 
-/**
- * Base of the app's screens: keeps the presenter that createPresenter returns (null for none).
- */
 public abstract class BasePActivity extends FragmentActivity {
 
     protected BasePresenter presenter;
@@ -20,9 +17,6 @@ public abstract class BasePActivity extends FragmentActivity {
 
     protected abstract BasePresenter createPresenter();
 
-    /**
-     * Shows the title in the action bar.
-     */
     protected void initTopBar(String title) {
         setTitle(title);
     }

@@ -8,9 +8,6 @@ public class BitmapTool {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    /**
-     * Rounds to the nearest pixel, e.g. 30dp at density 3 is 90px.
-     */
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }

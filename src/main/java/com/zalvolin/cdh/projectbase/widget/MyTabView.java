@@ -15,12 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A row of tabs over a fragment container: tapping a tab shows its fragment and hides the others.
+ * Tabs over a fragment container: a tab shows its fragment and hides the others.
  */
 public class MyTabView extends LinearLayout {
-
-    private static final int SELECTED_COLOR = 0xFFE91E63;
-    private static final int NORMAL_COLOR = 0xFF616161;
 
     private LinearLayout tabs;
     private List<Fragment> fragments;
@@ -34,26 +31,21 @@ public class MyTabView extends LinearLayout {
         // A framework id, so the FragmentManager finds the same container after recreation.
         FrameLayout content = new FrameLayout(context);
         content.setId(android.R.id.tabcontent);
-        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+        addView(content, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     /**
-     * One tab a title; a title's value is its icon's drawable id, null for none. Fragments that
-     * the FragmentManager restored are already added and are not added again.
+     * One tab a title; fragments that the FragmentManager restored are not added again.
      */
     public void createView(List<Map<String, Integer>> titles, List<Fragment> fragments, FragmentManager fragmentManager) {
         this.fragments = fragments;
         this.fragmentManager = fragmentManager;
         FragmentTransaction ft = fragmentManager.beginTransaction();
         for (int i = 0; i < titles.size(); i++) {
-            Map.Entry<String, Integer> title = titles.get(i).entrySet().iterator().next();
             TextView tab = new TextView(getContext());
-            tab.setText(title.getKey());
+            tab.setText(titles.get(i).keySet().iterator().next());
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(0, 30, 0, 30);
-            if (title.getValue() != null) {
-                tab.setCompoundDrawablesWithIntrinsicBounds(0, title.getValue(), 0, 0);
-            }
             final int index = i;
             tab.setOnClickListener(new OnClickListener() {
                 @Override
@@ -73,9 +65,7 @@ public class MyTabView extends LinearLayout {
     private void select(int index) {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
-            TextView tab = (TextView) tabs.getChildAt(i);
-            tab.setSelected(i == index);
-            tab.setTextColor(i == index ? SELECTED_COLOR : NORMAL_COLOR);
+            ((TextView) tabs.getChildAt(i)).setTextColor(i == index ? 0xFFE91E63 : 0xFF616161);
             if (i == index) {
                 ft.show(fragments.get(i));
             } else {

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-/**
- * Inflates each item from the layout put for its view type and hands it to onBind.
- */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     protected Context mContext;
